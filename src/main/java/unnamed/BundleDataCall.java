@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Keeps the bundle as given and looks up ItemLists in it by a numeric code.
+ */
+final class BundleDataCall
+  extends SimpleCallBase
+  implements BundleDataSource {
+    private final Status status;
+    private final Bundle extras;
+
+    BundleDataCall(Host owner, Holder holder, Status status, Bundle info) {
+        super(owner, holder);
+        this.status = status;
+        this.extras = info;
+    }
+
+    @Override
+    public void d() {
+        // Calls i() on every parcelable value and skips keys whose value is null. A value that is
+        // not a Payload throws ClassCastException.
+        for(String key : extras.keySet()) {
+            Payload parcel = (Payload)extras.getParcelable(key);
+            if(parcel != null) {
+                parcel.i();
+            }
+        }
+    }
+
+    @Override
+    public Status a() {
+        return status;
+    }
+
+    @Override
+    public ItemList a(int code) {
+        ItemList items = null;
+        String key = KeyFormat.a(code);
+        if(extras.containsKey(key)) {
+            Payload parcel = (Payload)extras.get(key);
+            items = new ItemList(parcel);
+        }
+        return items;
+    }
+
+    @Override
+    protected void a(Object target) {
+        deliver((Holder)target);
+    }
+
+    protected void deliver(Holder holder) {
+        holder.a(this);
+    }
+
+    @Override
+    protected void c() {
+        d();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Payload call that hands itself to the holder it was built with.
+ */
+final class DirectCall extends PayloadCall implements DirectTarget {
+    DirectCall(Host owner, Holder holder, Payload info) {
+        super(owner, holder, info);
+    }
+
+    @Override
+    protected void a(Holder holder) {
+        holder.a(this);
+    }
+}

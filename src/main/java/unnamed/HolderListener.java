@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Turns each o callback into a HolderCall and hands it to the owner.
+ */
+final class HolderListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    public HolderListener(Host owner, Holder holder) {
+        this.owner = owner;
+        // A null holder fails here rather than when the call is delivered.
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void o(Payload info) {
+        owner.a(new HolderCall(owner, holder, info));
+    }
+}

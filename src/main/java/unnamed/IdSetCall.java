@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Exposes an IndexMap built from the payload at construction. Both lookups and the key set go
+ * through it.
+ */
+final class IdSetCall
+  extends ParcelableCallBase
+  implements IndexSource {
+    private final IndexMap ids;
+
+    IdSetCall(Host owner, Holder holder, Payload info) {
+        super(owner, holder, info);
+        this.ids = IndexMap.a(info);
+    }
+
+    @Override
+    public int a(String instance) {
+        return ids.a(instance);
+    }
+
+    @Override
+    protected void a(Object target, Payload info) {
+        a((Holder)target, info);
+    }
+
+    protected void a(Holder target, Payload info) {
+        target.a(this);
+    }
+
+    @Override
+    public Set b() {
+        return ids.a();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Passes the params and the name list to target.a.
+ */
+final class ListCallA extends ReceiverListCall {
+    ListCallA(Host owner, Receiver receiver,
+      Payload info, String[] names) {
+        super(owner, receiver, info, names);
+    }
+
+    @Override
+    protected void invoke(Receiver target,
+      ReceiverParams params, ArrayList list) {
+        target.a(params, list);
+    }
+}

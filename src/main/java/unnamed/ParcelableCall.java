@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Exposes the payload through a ParcelWrapper built once at construction; every call to b()
+ * returns that same instance.
+ */
+final class ParcelableCall
+  extends ParcelableCallBase
+  implements ParcelSource {
+    private final ParcelWrapper wrapper;
+
+    ParcelableCall(Host owner, Holder holder, Payload info) {
+        super(owner, holder, info);
+        this.wrapper = new ParcelWrapper(info);
+    }
+
+    @Override
+    protected void a(Object target, Payload info) {
+        a((Holder)target, info);
+    }
+
+    protected void a(Holder target, Payload info) {
+        target.a(this);
+    }
+
+    @Override
+    public ParcelWrapper b() {
+        return wrapper;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns each d(Payload) callback into a ParcelableDataCall for the owner.
+ */
+final class ParcelableDataListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    ParcelableDataListener(Host owner, Holder holder) {
+        this.owner = owner;
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void d(Payload info) {
+        owner.a(new ParcelableDataCall(owner, holder, info));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns each a(Payload) callback into a ParcelableCall for the owner.
+ */
+final class ParcelableListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    ParcelableListener(Host owner, Holder holder) {
+        this.owner = owner;
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void a(Payload info) {
+        owner.a(new ParcelableCall(owner, holder, info));
+    }
+}

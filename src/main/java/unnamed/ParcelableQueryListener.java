@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns each C(Payload) callback into an IdSetCall for the owner.
+ */
+final class ParcelableQueryListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    public ParcelableQueryListener(Host owner, Holder holder) {
+        this.owner = owner;
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void C(Payload info) {
+        owner.a(new IdSetCall(owner, holder, info));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The result is the first entry of the payload's parcel list. It is null when that list is empty.
+ */
+final class ReceiverResultCall
+  extends PayloadCallBase
+  implements ResultSource {
+    private final Status status;
+    private final ResultParcel result;
+
+    ReceiverResultCall(Host owner, Holder holder,
+      Payload info) {
+        super(owner, holder, info);
+        this.status = new Status(info.e());
+        ResultParcel result = null;
+        ParcelList parcels = new ParcelList(info);
+        try {
+            // Only index 0 is read; any later entries are ignored.
+            if(parcels.a() > 0) {
+                result = (ResultParcel)parcels.a(0).i();
+            }
+        } finally {
+            // This runs even if reading or the cast throws, so parcels.b() is always reached once
+            // the list exists.
+            parcels.b();
+        }
+        this.result = result;
+    }
+
+    @Override
+    public Status a() {
+        return status;
+    }
+
+    @Override
+    protected void a(Object target, Payload info) {
+        a((Holder)target, info);
+    }
+
+    protected void a(Holder holder, Payload info) {
+        holder.a(this);
+    }
+
+    @Override
+    public ResultHandle b() {
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns each B(Payload) callback into a ReceiverResultCall for the owner.
+ */
+final class ResultListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    ResultListener(Host owner, Holder holder) {
+        this.owner = owner;
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void B(Payload info) {
+        owner.a(new ReceiverResultCall(owner, holder, info));
+    }
+}

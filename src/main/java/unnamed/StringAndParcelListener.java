@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Sends strings, and the first Item of a payload, to a single ResultTarget.
+ */
+final class StringAndParcelListener extends BaseListener {
+    final Host owner;
+    private final ResultTarget target;
+
+    StringAndParcelListener(Host owner, ResultTarget target) {
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public void b(String text) {
+        owner.a(new StringTargetCall(owner, target, text));
+    }
+
+    @Override
+    public void l(Payload info) {
+        Item item = null;
+        ItemList items = new ItemList(info);
+        try {
+            // Only the first item is used. An empty list produces no call at all.
+            if(items.a() > 0) {
+                item = (Item)items.b(0).i();
+            }
+        } finally {
+            // items.b() runs even if reading or the cast throws.
+            items.b();
+        }
+        if(item != null) {
+            owner.a(new ResultTargetCall(owner, target, item));
+        }
+    }
+}

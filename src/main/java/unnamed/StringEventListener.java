@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Turns each b(code, message) callback into an IdStringCall for the owner.
+ */
+final class StringEventListener extends BaseListener {
+    final Host owner;
+    private final Holder holder;
+
+    StringEventListener(Host owner, Holder holder) {
+        this.owner = owner;
+        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void b(int code, String message) {
+        owner.a(new IdStringCall(owner, holder, code, message));
+    }
+}
