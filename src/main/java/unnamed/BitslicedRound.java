@@ -25,7 +25,7 @@ final class BitslicedRound implements RoundFunction {
    * CipherState must not run at the same time.
    */
   @Override
-  public void apply(final byte[] ciphertext, final byte[] plaintext) {
+  public void permute(final byte[] ciphertext, final byte[] plaintext) {
     // The field is final, so this alias always names the same object as this.state.
     final CipherState state = this.state;
     // Straight-line bitsliced boolean network over the shared state words.

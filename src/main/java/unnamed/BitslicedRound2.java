@@ -7,15 +7,15 @@ package unnamed;
 final class BitslicedRound2 implements RoundFunction
 {
     /**
-     * The state is held by reference and never copied. Every write in transform lands in the
+     * The state is held by reference and never copied. Every write in permute lands in the
      * object the caller passed, and anyone else holding that same CipherState sees the updated
-     * words once transform returns.
+     * words once permute returns.
      */
     final CipherState state;
 
     BitslicedRound2(final CipherState state)
     {
-        // A null state is stored without a check. The first field access in transform then throws
+        // A null state is stored without a check. The first field access in permute then throws
         // NullPointerException.
         this.state = state;
     }
@@ -25,7 +25,7 @@ final class BitslicedRound2 implements RoundFunction
      * The byte arrays are not read or written by this round.
      */
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void permute(byte[] input, byte[] output) {
         // Every statement reads the fields as they stand at that moment, so the order of
         // statements is the data flow. A word read after it has been reassigned yields the new
         // value, and swapping two statements that touch the same word changes the result. Since

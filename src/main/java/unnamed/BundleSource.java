@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A bundle result.
+ */
+interface BundleSource extends StatusSource, Recyclable {
+    BundleData b();
+}

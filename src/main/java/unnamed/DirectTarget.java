@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks DirectCall for its Holder overload.
+ */
+interface DirectTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks HolderCall for its Holder overload.
+ */
+interface HolderTarget {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * One row of an ItemList.
+ */
+final class Item {
+    final Bundle row;
+
+    Item(Bundle row) {
+        this.row = row;
+    }
+
+    /** A copy that outlives the release of the payload. */
+    Item i() {
+        return new Item(new Bundle(row));
+    }
+}

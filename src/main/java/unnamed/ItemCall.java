@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Forwards the index and the params to callbacks.b.
+ */
+final class ItemCall extends CallbackCallBase {
+    ItemCall(Host owner, Callbacks callbacks, Payload info) {
+        super(owner, callbacks, info);
+    }
+
+    @Override
+    protected void a(Callbacks callbacks, ReceiverParams params, int index) {
+        callbacks.b(index, params);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Bundle keys of the ItemLists in a BundleDataCall.
+ */
+final class KeyFormat {
+    static String a(int code) {
+        return Integer.toString(code);
+    }
+}

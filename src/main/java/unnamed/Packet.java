@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The message that the games service hands to a Request, passed on as it is.
+ */
+final class Packet {
+}

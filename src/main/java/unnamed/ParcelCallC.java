@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Forwards the index and the params to callbacks.a.
+ */
+final class ParcelCallC extends CallbackCallBase {
+    ParcelCallC(Host owner, Callbacks callbacks, Payload info) {
+        super(owner, callbacks, info);
+    }
+
+    @Override
+    protected void a(Callbacks callbacks, ReceiverParams params, int index) {
+        callbacks.a(index, params);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A payload result in a ParcelDataWrapper.
+ */
+interface ParcelDataSource {
+    ParcelDataWrapper b();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result row that a ResultSource hands on.
+ */
+interface ResultHandle {
+}

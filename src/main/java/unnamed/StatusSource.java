@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result with a status.
+ */
+interface StatusSource {
+    Status a();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A text result.
+ */
+interface TextSource extends StatusSource {
+    String b();
+}
