@@ -244,7 +244,7 @@ final class BitslicedRound2 implements RoundFunction
         this.state.w97 = this.state.w72 ^ this.state.w97;
         this.state.w97 = this.state.w97 & ~ this.state.w2;
         // This XORs w149 into w19's incoming value. w19 is then used twice as a scratch word
-        // before its final value is formed from w91.
+        // before a new value is formed from w91.
         this.state.w19 = this.state.w19 ^ this.state.w149;
         this.state.w97 = this.state.w19 ^ this.state.w97;
         this.state.w136 = this.state.w149 & ~ this.state.w136;
@@ -857,7 +857,8 @@ final class BitslicedRound2 implements RoundFunction
         this.state.w147 = this.state.w187 | this.state.w147;
         this.state.w74 = this.state.w108 & ~ this.state.w132;
         this.state.w74 = this.state.w74 & ~ this.state.w36;
-        // This is w0's only update, and it comes after its single earlier read.
+        // This update of w0 comes after its single earlier read. The later w0 = w51 & w5 is not
+        // read again in this round.
         this.state.w0 = this.state.w132 & ~ this.state.w0;
         this.state.w0 = this.state.w27 ^ this.state.w0;
         this.state.w166 = this.state.w0 ^ this.state.w166;

@@ -2310,7 +2310,7 @@ public class GameFiles {
 		// At exactly 55 lines it is kept as it is.
 		if (FileHelper.exists("RemainingWords.txt")) {
 			// With the 1044-line AllWords.txt written by writeWordList, the refill happens once
-			// 989 or more lines have been removed from RemainingWords.txt.
+			// 990 or more lines have been removed from RemainingWords.txt.
 			if (FileSizes.countLines("RemainingWords.txt") < 55) {
 				try {
 					// RemainingWords.txt is rebuilt from AllWords.txt, so entries removed from the
