@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Objects;
+
 /**
  * Turns each a(code, bundle) callback into a BundleReplyCall for the owner.
  */
@@ -11,7 +13,7 @@ final class BundleReplyListener extends BaseListener {
 
     public BundleReplyListener(Host owner, Holder holder) {
         this.owner = owner;
-        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+        this.holder = Objects.requireNonNull(holder, "Holder must not be null");
     }
 
     @Override

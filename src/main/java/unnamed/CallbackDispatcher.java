@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Routes each incoming callback to a new call object for the owner. Calls go to the receiver, the
  * callbacks or the request.
@@ -12,8 +14,7 @@ final class CallbackDispatcher extends BaseListener {
 
     public CallbackDispatcher(Host owner, Callbacks callbacks) {
         this.owner = owner;
-        this.callbacks =
-          (Callbacks) Checks.a(callbacks, "Callbacks must not be null");
+        this.callbacks = Objects.requireNonNull(callbacks, "Callbacks must not be null");
         // With this constructor, every receiver-based or request-based call is built with a null
         // target.
         this.receiver = null;
@@ -23,8 +24,7 @@ final class CallbackDispatcher extends BaseListener {
     public CallbackDispatcher(Host owner, Callbacks callbacks,
       Receiver receiver, Request request) {
         this.owner = owner;
-        this.callbacks =
-          (Callbacks) Checks.a(callbacks, "Callbacks must not be null");
+        this.callbacks = Objects.requireNonNull(callbacks, "Callbacks must not be null");
         this.receiver = receiver;
         this.request = request;
     }

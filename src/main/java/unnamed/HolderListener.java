@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Turns each o callback into a HolderCall and hands it to the owner.
  */
@@ -10,7 +12,7 @@ final class HolderListener extends BaseListener {
     public HolderListener(Host owner, Holder holder) {
         this.owner = owner;
         // A null holder fails here rather than when the call is delivered.
-        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+        this.holder = Objects.requireNonNull(holder, "Holder must not be null");
     }
 
     @Override

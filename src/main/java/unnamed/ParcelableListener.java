@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Turns each a(Payload) callback into a ParcelableCall for the owner.
  */
@@ -9,7 +11,7 @@ final class ParcelableListener extends BaseListener {
 
     ParcelableListener(Host owner, Holder holder) {
         this.owner = owner;
-        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+        this.holder = Objects.requireNonNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Turns each C(Payload) callback into an IdSetCall for the owner.
  */
@@ -9,7 +11,7 @@ final class ParcelableQueryListener extends BaseListener {
 
     public ParcelableQueryListener(Host owner, Holder holder) {
         this.owner = owner;
-        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+        this.holder = Objects.requireNonNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Turns each b(code, message) callback into an IdStringCall for the owner.
  */
@@ -9,7 +11,7 @@ final class StringEventListener extends BaseListener {
 
     StringEventListener(Host owner, Holder holder) {
         this.owner = owner;
-        this.holder = (Holder) Checks.a(holder, "Holder must not be null");
+        this.holder = Objects.requireNonNull(holder, "Holder must not be null");
     }
 
     @Override
