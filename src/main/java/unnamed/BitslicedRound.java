@@ -26,8 +26,6 @@ final class BitslicedRound implements RoundFunction {
    */
   @Override
   public void permute(final byte[] ciphertext, final byte[] plaintext) {
-    // The field is final, so this alias always names the same object as this.state.
-    final CipherState state = this.state;
     // Straight-line bitsliced boolean network over the shared state words.
     state.bo = ~state.T & state.D;
     // XORing into bT keeps its entry value mixed in rather than replacing it. An update of the

@@ -22,7 +22,7 @@ final class BundleDataCall
         // Calls i() on every parcelable value and skips keys whose value is null. A value that is
         // not a Payload throws ClassCastException.
         for(String key : extras.keySet()) {
-            Payload parcel = (Payload)extras.getParcelable(key);
+            Payload parcel = extras.getParcelable(key);
             if(parcel != null) {
                 parcel.i();
             }

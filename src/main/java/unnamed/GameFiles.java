@@ -26,9 +26,6 @@ public class GameFiles {
 		if (FileHelper.exists("LineCoords.txt")) {
 			FileHelper.delete("LineCoords.txt");
 		}
-		// Holds the text of the current entry only; each pass overwrites it, so nothing builds up
-		// across the loop.
-		String lineCoord_string = "";
 		try {
 			// Append mode with a file deleted just above acts as a fresh write. The path is built
 			// by joining strings, so GamePaths.dataDir has to end in a path separator or the file
@@ -40,8 +37,7 @@ public class GameFiles {
 			for (int i = 0; i < 202; i++) {
 				// Float.toString gives text that Float.parseFloat in loadLineCoords reads back to
 				// the same value, e.g. 12.5f becomes "12.5" and 0f becomes "0.0".
-				lineCoord_string = Float.toString(set_linecoords[i]);
-				coordsData.write(lineCoord_string);
+				coordsData.write(Float.toString(set_linecoords[i]));
 				coordsData.newLine();
 			}
 			// Flushes the buffered text to disk before closing, so all 202 lines are on disk

@@ -18,10 +18,10 @@ final class ReceiverResultCall
         try {
             // Only index 0 is read; any later entries are ignored.
             if(parcels.a() > 0) {
-                result = (ResultParcel)parcels.a(0).i();
+                result = parcels.a(0).i();
             }
         } finally {
-            // This runs even if reading or the cast throws, so parcels.b() is always reached once
+            // This runs even if reading throws, so parcels.b() is always reached once
             // the list exists.
             parcels.b();
         }

@@ -24,10 +24,10 @@ final class StringAndParcelListener extends BaseListener {
         try {
             // Only the first item is used. An empty list produces no call at all.
             if(items.a() > 0) {
-                item = (Item)items.b(0).i();
+                item = items.b(0).i();
             }
         } finally {
-            // items.b() runs even if reading or the cast throws.
+            // items.b() runs even if reading throws.
             items.b();
         }
         if(item != null) {
