@@ -46,7 +46,7 @@ final class BundleDataCall
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         deliver((Holder)target);
     }
 
@@ -55,7 +55,7 @@ final class BundleDataCall
     }
 
     @Override
-    protected void c() {
+    protected void cleanUp() {
         d();
     }
 }

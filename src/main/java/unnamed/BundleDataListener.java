@@ -22,6 +22,6 @@ final class BundleDataListener extends BaseListener {
         // be unmarshalled later.
         info.setClassLoader(getClass().getClassLoader());
         Status status = new Status(code);
-        owner.a(new BundleDataCall(owner, holder, status, info));
+        owner.post(new BundleDataCall(owner, holder, status, info));
     }
 }

@@ -23,7 +23,7 @@ final class BundleReplyCall
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         deliver((Holder)target);
     }
 
@@ -37,7 +37,7 @@ final class BundleReplyCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 
     @Override
     public void d() {

@@ -22,6 +22,6 @@ final class BundleReplyListener extends BaseListener {
         // when read later.
         bundle.setClassLoader(getClass().getClassLoader());
         Status status = new Status(code);
-        owner.a(new BundleReplyCall(owner, holder, status, bundle));
+        owner.post(new BundleReplyCall(owner, holder, status, bundle));
     }
 }

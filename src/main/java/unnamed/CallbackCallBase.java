@@ -12,11 +12,11 @@ abstract class CallbackCallBase extends PayloadCallBase {
         this.owner = owner;
     }
 
-    protected abstract void a(Callbacks callbacks, ReceiverParams params, int index);
+    protected abstract void invoke(Callbacks callbacks, ReceiverParams params, int index);
 
     @Override
-    protected void a(Object target, Payload info) {
+    protected void deliver(Object target, Payload info) {
         int index = info.e();
-        a((Callbacks)target, Host.toParams(owner, info), index);
+        invoke((Callbacks)target, Host.toParams(owner, info), index);
     }
 }

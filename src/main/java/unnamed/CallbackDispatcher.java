@@ -31,32 +31,32 @@ final class CallbackDispatcher extends BaseListener {
 
     @Override
     public void a(Payload info, String[] intents) {
-        owner.a(new ListCallA(owner, receiver, info, intents));
+        owner.post(new ListCallA(owner, receiver, info, intents));
     }
 
     @Override
     public void b(Payload info, String[] intents) {
-        owner.a(new ListCallC(owner, receiver, info, intents));
+        owner.post(new ListCallC(owner, receiver, info, intents));
     }
 
     @Override
     public void c(Payload info, String[] intents) {
-        owner.a(new ListCallD(owner, receiver, info, intents));
+        owner.post(new ListCallD(owner, receiver, info, intents));
     }
 
     @Override
     public void d(Payload info, String[] intents) {
-        owner.a(new ListCallB(owner, receiver, info, intents));
+        owner.post(new ListCallB(owner, receiver, info, intents));
     }
 
     @Override
     public void e(Payload info, String[] intents) {
-        owner.a(new ListCallE(owner, receiver, info, intents));
+        owner.post(new ListCallE(owner, receiver, info, intents));
     }
 
     @Override
     public void f(Payload info, String[] intents) {
-        owner.a(new ListCallF(owner, receiver, info, intents));
+        owner.post(new ListCallF(owner, receiver, info, intents));
     }
 
     /**
@@ -64,37 +64,37 @@ final class CallbackDispatcher extends BaseListener {
      */
     @Override
     public void r(Payload info) {
-        owner.a(new ParcelCallC(owner, callbacks, info));
+        owner.post(new ParcelCallC(owner, callbacks, info));
     }
 
     @Override
     public void t(Payload info) {
-        owner.a(new ParcelCallZ(owner, receiver, info));
+        owner.post(new ParcelCallZ(owner, receiver, info));
     }
 
     @Override
     public void u(Payload info) {
-        owner.a(new ReceiverRawCall(owner, receiver, info));
+        owner.post(new ReceiverRawCall(owner, receiver, info));
     }
 
     @Override
     public void v(Payload info) {
-        owner.a(new IndexedReceiverCall(owner, callbacks, info));
+        owner.post(new IndexedReceiverCall(owner, callbacks, info));
     }
 
     @Override
     public void w(Payload info) {
-        owner.a(new ReceiverSendCall(owner, receiver, info));
+        owner.post(new ReceiverSendCall(owner, receiver, info));
     }
 
     @Override
     public void x(Payload info) {
-        owner.a(new ParcelCallA(owner, receiver, info));
+        owner.post(new ParcelCallA(owner, receiver, info));
     }
 
     @Override
     public void s(Payload info) {
-        owner.a(new ItemCall(owner, callbacks, info));
+        owner.post(new ItemCall(owner, callbacks, info));
     }
 
     /**
@@ -102,12 +102,12 @@ final class CallbackDispatcher extends BaseListener {
      */
     @Override
     public void a(Packet info) {
-        owner.a(new RequestCall(owner, request, info));
+        owner.post(new RequestCall(owner, request, info));
     }
 
     @Override
     public void d(int code, String key) {
-        owner.a(new IndexedStringCall(owner, callbacks, code, key));
+        owner.post(new IndexedStringCall(owner, callbacks, code, key));
     }
 
     /**
@@ -115,11 +115,11 @@ final class CallbackDispatcher extends BaseListener {
      */
     @Override
     public void d(String text) {
-        owner.a(new FirstStringReceiverCall(owner, receiver, text));
+        owner.post(new FirstStringReceiverCall(owner, receiver, text));
     }
 
     @Override
     public void e(String text) {
-        owner.a(new SecondStringReceiverCall(owner, receiver, text));
+        owner.post(new SecondStringReceiverCall(owner, receiver, text));
     }
 }

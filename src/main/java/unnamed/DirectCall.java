@@ -9,7 +9,7 @@ final class DirectCall extends PayloadCall implements DirectTarget {
     }
 
     @Override
-    protected void a(Holder holder) {
+    protected void deliver(Holder holder) {
         holder.a(this);
     }
 }

@@ -14,7 +14,7 @@ final class FirstStringReceiverCall
     }
 
     @Override
-    public void a(Object holder) {
+    public void deliver(Object holder) {
         deliver((Receiver)holder);
     }
 
@@ -25,5 +25,5 @@ final class FirstStringReceiverCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

@@ -9,7 +9,7 @@ final class HolderCall extends PayloadCall implements HolderTarget {
     }
 
     @Override
-    protected void a(Holder holder) {
+    protected void deliver(Holder holder) {
         holder.a(this);
     }
 }

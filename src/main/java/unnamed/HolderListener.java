@@ -17,6 +17,6 @@ final class HolderListener extends BaseListener {
 
     @Override
     public void o(Payload info) {
-        owner.a(new HolderCall(owner, holder, info));
+        owner.post(new HolderCall(owner, holder, info));
     }
 }

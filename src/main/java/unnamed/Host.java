@@ -10,7 +10,7 @@ import android.os.Looper;
 final class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    void a(SimpleCallBase call) {
+    void post(SimpleCallBase call) {
         handler.post(call);
     }
 

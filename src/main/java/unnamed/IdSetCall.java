@@ -22,11 +22,11 @@ final class IdSetCall
     }
 
     @Override
-    protected void a(Object target, Payload info) {
-        a((Holder)target, info);
+    protected void deliver(Object target, Payload info) {
+        deliver((Holder)target, info);
     }
 
-    protected void a(Holder target, Payload info) {
+    protected void deliver(Holder target, Payload info) {
         target.a(this);
     }
 

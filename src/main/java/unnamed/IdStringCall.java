@@ -21,7 +21,7 @@ final class IdStringCall
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         // The target must be a Holder, or a ClassCastException is thrown.
         deliver((Holder)target);
     }
@@ -36,5 +36,5 @@ final class IdStringCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

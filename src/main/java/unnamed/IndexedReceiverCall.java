@@ -10,7 +10,7 @@ final class IndexedReceiverCall
     }
 
     @Override
-    public void a(Callbacks callbacks, ReceiverParams params, int index) {
+    public void invoke(Callbacks callbacks, ReceiverParams params, int index) {
         callbacks.c(index, params);
     }
 }

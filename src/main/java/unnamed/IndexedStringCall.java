@@ -14,10 +14,10 @@ final class IndexedStringCall extends SimpleCallBase {
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         ((Callbacks)target).d(code, key);
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

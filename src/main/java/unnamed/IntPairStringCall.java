@@ -19,7 +19,7 @@ final class IntPairStringCall
     }
 
     @Override
-    public void a(Object holder) {
+    public void deliver(Object holder) {
         // The target must be an IntPairTarget, or a ClassCastException is thrown.
         deliver((IntPairTarget)holder);
     }
@@ -31,5 +31,5 @@ final class IntPairStringCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

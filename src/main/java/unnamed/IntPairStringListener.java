@@ -16,7 +16,7 @@ final class IntPairStringListener extends BaseListener {
     @Override
     public void a(int first, int second,
       String text) {
-        owner.a(new IntPairStringCall(owner, target,
+        owner.post(new IntPairStringCall(owner, target,
           first, second, text));
     }
 }

@@ -9,7 +9,7 @@ final class ItemCall extends CallbackCallBase {
     }
 
     @Override
-    protected void a(Callbacks callbacks, ReceiverParams params, int index) {
+    protected void invoke(Callbacks callbacks, ReceiverParams params, int index) {
         callbacks.b(index, params);
     }
 }

@@ -9,7 +9,7 @@ final class ParcelCallC extends CallbackCallBase {
     }
 
     @Override
-    protected void a(Callbacks callbacks, ReceiverParams params, int index) {
+    protected void invoke(Callbacks callbacks, ReceiverParams params, int index) {
         callbacks.a(index, params);
     }
 }

@@ -16,11 +16,11 @@ final class ParcelableDataCall
     }
 
     @Override
-    protected void a(Object target, Payload info) {
-        a((Holder)target, info);
+    protected void deliver(Object target, Payload info) {
+        deliver((Holder)target, info);
     }
 
-    protected void a(Holder target, Payload info) {
+    protected void deliver(Holder target, Payload info) {
         target.a(this);
     }
 

@@ -16,6 +16,6 @@ final class ParcelableDataListener extends BaseListener {
 
     @Override
     public void d(Payload info) {
-        owner.a(new ParcelableDataCall(owner, holder, info));
+        owner.post(new ParcelableDataCall(owner, holder, info));
     }
 }

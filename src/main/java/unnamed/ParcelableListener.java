@@ -16,6 +16,6 @@ final class ParcelableListener extends BaseListener {
 
     @Override
     public void a(Payload info) {
-        owner.a(new ParcelableCall(owner, holder, info));
+        owner.post(new ParcelableCall(owner, holder, info));
     }
 }

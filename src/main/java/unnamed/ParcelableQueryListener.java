@@ -16,6 +16,6 @@ final class ParcelableQueryListener extends BaseListener {
 
     @Override
     public void C(Payload info) {
-        owner.a(new IdSetCall(owner, holder, info));
+        owner.post(new IdSetCall(owner, holder, info));
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Parcelable call whose delivery hands the holder to a(Holder).
+ * Parcelable call whose delivery hands the holder to deliver(Holder).
  */
 abstract class PayloadCall extends ParcelableCallBase {
     PayloadCall(Host owner, Holder holder, Payload info) {
         super(owner, holder, info);
     }
 
-    protected abstract void a(Holder holder);
+    protected abstract void deliver(Holder holder);
 
     @Override
-    protected void a(Object target, Payload info) {
-        a((Holder)target);
+    protected void deliver(Object target, Payload info) {
+        deliver((Holder)target);
     }
 }

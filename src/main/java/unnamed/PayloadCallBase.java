@@ -11,15 +11,15 @@ abstract class PayloadCallBase extends SimpleCallBase {
         this.info = info;
     }
 
-    protected abstract void a(Object target, Payload info);
+    protected abstract void deliver(Object target, Payload info);
 
     @Override
-    protected void a(Object target) {
-        a(target, info);
+    protected void deliver(Object target) {
+        deliver(target, info);
     }
 
     @Override
-    protected void c() {
+    protected void cleanUp() {
         if(info != null) {
             info.i();
         }

@@ -17,7 +17,7 @@ abstract class ReceiverCall
     }
 
     @Override
-    protected void a(Object target, Payload info) {
+    protected void deliver(Object target, Payload info) {
         dispatch((Receiver)target, info);
     }
 

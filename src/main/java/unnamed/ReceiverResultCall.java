@@ -34,11 +34,11 @@ final class ReceiverResultCall
     }
 
     @Override
-    protected void a(Object target, Payload info) {
-        a((Holder)target, info);
+    protected void deliver(Object target, Payload info) {
+        deliver((Holder)target, info);
     }
 
-    protected void a(Holder holder, Payload info) {
+    protected void deliver(Holder holder, Payload info) {
         holder.a(this);
     }
 

@@ -12,12 +12,12 @@ final class RequestCall extends SimpleCallBase {
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         if(target != null) {
             ((Request)target).a(packet);
         }
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

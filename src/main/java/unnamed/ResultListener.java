@@ -16,6 +16,6 @@ final class ResultListener extends BaseListener {
 
     @Override
     public void B(Payload info) {
-        owner.a(new ReceiverResultCall(owner, holder, info));
+        owner.post(new ReceiverResultCall(owner, holder, info));
     }
 }

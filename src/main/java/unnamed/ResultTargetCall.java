@@ -14,7 +14,7 @@ final class ResultTargetCall
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         deliver((ResultTarget)target);
     }
 
@@ -23,5 +23,5 @@ final class ResultTargetCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

@@ -14,7 +14,7 @@ final class SecondStringReceiverCall
     }
 
     @Override
-    public void a(Object holder) {
+    public void deliver(Object holder) {
         deliver((Receiver)holder);
     }
 
@@ -25,5 +25,5 @@ final class SecondStringReceiverCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }

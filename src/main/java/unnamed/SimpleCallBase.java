@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A call that the owner runs on the main thread: it hands the target to a(Object). When that
- * throws, c() cleans up and the exception goes on.
+ * A call that the owner runs on the main thread: it hands the target to deliver(Object). When
+ * that throws, cleanUp() runs and the exception goes on.
  */
 abstract class SimpleCallBase implements Runnable {
     private final Object target;
@@ -11,16 +11,16 @@ abstract class SimpleCallBase implements Runnable {
         this.target = target;
     }
 
-    protected abstract void a(Object target);
+    protected abstract void deliver(Object target);
 
-    protected abstract void c();
+    protected abstract void cleanUp();
 
     @Override
     public final void run() {
         try {
-            a(target);
+            deliver(target);
         } catch(RuntimeException err) {
-            c();
+            cleanUp();
             throw err;
         }
     }

@@ -14,7 +14,7 @@ final class StringAndParcelListener extends BaseListener {
 
     @Override
     public void b(String text) {
-        owner.a(new StringTargetCall(owner, target, text));
+        owner.post(new StringTargetCall(owner, target, text));
     }
 
     @Override
@@ -31,7 +31,7 @@ final class StringAndParcelListener extends BaseListener {
             items.b();
         }
         if(item != null) {
-            owner.a(new ResultTargetCall(owner, target, item));
+            owner.post(new ResultTargetCall(owner, target, item));
         }
     }
 }

@@ -16,6 +16,6 @@ final class StringEventListener extends BaseListener {
 
     @Override
     public void b(int code, String message) {
-        owner.a(new IdStringCall(owner, holder, code, message));
+        owner.post(new IdStringCall(owner, holder, code, message));
     }
 }

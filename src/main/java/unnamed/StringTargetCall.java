@@ -13,7 +13,7 @@ final class StringTargetCall
     }
 
     @Override
-    protected void a(Object target) {
+    protected void deliver(Object target) {
         deliver((ResultTarget)target);
     }
 
@@ -22,5 +22,5 @@ final class StringTargetCall
     }
 
     @Override
-    protected void c() { }
+    protected void cleanUp() { }
 }
