@@ -13,11 +13,11 @@ final class BundleData {
     }
 
     /** Releases every Payload in the bundle. */
-    void e() {
+    void release() {
         for(String key : bundle.keySet()) {
             Object value = bundle.get(key);
             if(value instanceof Payload) {
-                ((Payload)value).i();
+                ((Payload)value).release();
             }
         }
     }

@@ -19,12 +19,12 @@ final class BundleDataCall
 
     @Override
     public void d() {
-        // Calls i() on every parcelable value and skips keys whose value is null. A value that is
-        // not a Payload throws ClassCastException.
+        // Calls release() on every parcelable value and skips keys whose value is null. A value
+        // that is not a Payload throws ClassCastException.
         for(String key : extras.keySet()) {
             Payload parcel = extras.getParcelable(key);
             if(parcel != null) {
-                parcel.i();
+                parcel.release();
             }
         }
     }
@@ -37,7 +37,7 @@ final class BundleDataCall
     @Override
     public ItemList a(int code) {
         ItemList items = null;
-        String key = KeyFormat.a(code);
+        String key = KeyFormat.of(code);
         if(extras.containsKey(key)) {
             Payload parcel = (Payload)extras.get(key);
             items = new ItemList(parcel);

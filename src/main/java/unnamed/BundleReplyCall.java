@@ -41,6 +41,6 @@ final class BundleReplyCall
 
     @Override
     public void d() {
-        extras.e();
+        extras.release();
     }
 }

@@ -16,7 +16,7 @@ abstract class CallbackCallBase extends PayloadCallBase {
 
     @Override
     protected void deliver(Object target, Payload info) {
-        int index = info.e();
+        int index = info.statusCode();
         invoke((Callbacks)target, Host.toParams(owner, info), index);
     }
 }

@@ -20,7 +20,7 @@ final class Host {
         if(!info.rows.isEmpty()) {
             params = new ReceiverParams(new Bundle(info.rows.get(0)));
         }
-        info.i();
+        info.release();
         return params;
     }
 }

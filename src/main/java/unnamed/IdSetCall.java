@@ -13,12 +13,12 @@ final class IdSetCall
 
     IdSetCall(Host owner, Holder holder, Payload info) {
         super(owner, holder, info);
-        this.ids = IndexMap.a(info);
+        this.ids = IndexMap.from(info);
     }
 
     @Override
     public int a(String instance) {
-        return ids.a(instance);
+        return ids.numberOf(instance);
     }
 
     @Override
@@ -32,6 +32,6 @@ final class IdSetCall
 
     @Override
     public Set b() {
-        return ids.a();
+        return ids.keySet();
     }
 }

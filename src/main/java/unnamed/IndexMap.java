@@ -11,7 +11,7 @@ import java.util.Set;
 final class IndexMap {
     private final HashMap<String, Integer> numbers = new HashMap<>();
 
-    static IndexMap a(Payload info) {
+    static IndexMap from(Payload info) {
         IndexMap map = new IndexMap();
         for(Bundle row : info.rows) {
             map.numbers.put(row.getString("id"), row.getInt("number"));
@@ -20,11 +20,11 @@ final class IndexMap {
     }
 
     /** The number of that id, or -1 for an id the payload did not hold. */
-    int a(String id) {
+    int numberOf(String id) {
         return numbers.getOrDefault(id, -1);
     }
 
-    Set<String> a() {
+    Set<String> keySet() {
         return numbers.keySet();
     }
 }

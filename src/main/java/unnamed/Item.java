@@ -13,7 +13,7 @@ final class Item {
     }
 
     /** A copy that outlives the release of the payload. */
-    Item i() {
+    Item copy() {
         return new Item(new Bundle(row));
     }
 }

@@ -10,15 +10,15 @@ final class ItemList {
         this.info = info;
     }
 
-    int a() {
+    int size() {
         return info.rows.size();
     }
 
-    Item b(int position) {
+    Item get(int position) {
         return new Item(info.rows.get(position));
     }
 
-    void b() {
-        info.i();
+    void release() {
+        info.release();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Bundle keys of the ItemLists in a BundleDataCall.
  */
 final class KeyFormat {
-    static String a(int code) {
+    static String of(int code) {
         return Integer.toString(code);
     }
 }

@@ -10,15 +10,15 @@ final class ParcelList {
         this.info = info;
     }
 
-    int a() {
+    int size() {
         return info.rows.size();
     }
 
-    ResultParcel a(int position) {
+    ResultParcel get(int position) {
         return new ResultParcel(info.rows.get(position));
     }
 
-    void b() {
-        info.i();
+    void release() {
+        info.release();
     }
 }

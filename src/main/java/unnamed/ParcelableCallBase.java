@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Base that keeps the payload and a status read from it. Because info.e() runs in the constructor,
- * a null payload throws there.
+ * Base that keeps the payload and a status read from it. Because info.statusCode() runs in the
+ * constructor, a null payload throws there.
  */
 abstract class ParcelableCallBase
   extends PayloadCallBase
@@ -12,14 +12,14 @@ abstract class ParcelableCallBase
 
     public ParcelableCallBase(Host owner, Holder holder, Payload info) {
         super(owner, holder, info);
-        this.status = new Status(info.e());
+        this.status = new Status(info.statusCode());
         this.info = info;
     }
 
     @Override
     public void d() {
         if(info != null) {
-            info.i();
+            info.release();
         }
     }
 

@@ -36,12 +36,12 @@ public final class Payload implements Parcelable {
         this.rows = rows;
     }
 
-    int e() {
+    int statusCode() {
         return code;
     }
 
     /** Releases the payload: its rows are cleared and dropped. */
-    void i() {
+    void release() {
         for(Bundle row : rows) {
             row.clear();
         }

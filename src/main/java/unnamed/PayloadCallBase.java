@@ -21,7 +21,7 @@ abstract class PayloadCallBase extends SimpleCallBase {
     @Override
     protected void cleanUp() {
         if(info != null) {
-            info.i();
+            info.release();
         }
     }
 }

@@ -12,18 +12,18 @@ final class ReceiverResultCall
     ReceiverResultCall(Host owner, Holder holder,
       Payload info) {
         super(owner, holder, info);
-        this.status = new Status(info.e());
+        this.status = new Status(info.statusCode());
         ResultParcel result = null;
         ParcelList parcels = new ParcelList(info);
         try {
             // Only index 0 is read; any later entries are ignored.
-            if(parcels.a() > 0) {
-                result = parcels.a(0).i();
+            if(parcels.size() > 0) {
+                result = parcels.get(0).copy();
             }
         } finally {
-            // This runs even if reading throws, so parcels.b() is always reached once
+            // This runs even if reading throws, so parcels.release() is always reached once
             // the list exists.
-            parcels.b();
+            parcels.release();
         }
         this.result = result;
     }

@@ -13,7 +13,7 @@ final class ResultParcel implements ResultHandle {
     }
 
     /** A copy that outlives the release of the payload. */
-    ResultParcel i() {
+    ResultParcel copy() {
         return new ResultParcel(new Bundle(row));
     }
 }

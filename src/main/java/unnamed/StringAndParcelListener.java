@@ -23,12 +23,12 @@ final class StringAndParcelListener extends BaseListener {
         ItemList items = new ItemList(info);
         try {
             // Only the first item is used. An empty list produces no call at all.
-            if(items.a() > 0) {
-                item = items.b(0).i();
+            if(items.size() > 0) {
+                item = items.get(0).copy();
             }
         } finally {
-            // items.b() runs even if reading throws.
-            items.b();
+            // items.release() runs even if reading throws.
+            items.release();
         }
         if(item != null) {
             owner.post(new ResultTargetCall(owner, target, item));

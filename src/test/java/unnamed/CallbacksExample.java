@@ -25,7 +25,7 @@ public final class CallbacksExample {
 
         // The service's part: a bundle that carries a payload arrives through a Parcel.
         Bundle levels = new Bundle();
-        levels.putParcelable(KeyFormat.a(3), new Payload(0, CallbacksTest.row("level one"), CallbacksTest.row("level two")));
+        levels.putParcelable(KeyFormat.of(3), new Payload(0, CallbacksTest.row("level one"), CallbacksTest.row("level two")));
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(levels);
         parcel.setDataPosition(0);
@@ -42,7 +42,7 @@ public final class CallbacksExample {
         BundleDataSource bundle = (BundleDataSource)holder.results.get(0);
         ItemList items = bundle.a(3);
         System.out.println("Holder got BundleDataSource, status " + bundle.a().code + ", list 3: "
-          + items.b(0).row.getString("k") + ", " + items.b(1).row.getString("k"));
+          + items.get(0).row.getString("k") + ", " + items.get(1).row.getString("k"));
         bundle.d();
         TextSource text = (TextSource)holder.results.get(1);
         System.out.println("Holder got TextSource, status " + text.a().code + ": " + text.b());

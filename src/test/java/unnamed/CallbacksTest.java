@@ -115,7 +115,7 @@ public final class CallbacksTest {
         assertTrue(inReply.rows.isEmpty());
 
         Bundle data = new Bundle();
-        data.putParcelable(KeyFormat.a(7), new Payload(0, row("seven"), row("eight")));
+        data.putParcelable(KeyFormat.of(7), new Payload(0, row("seven"), row("eight")));
         data.putParcelable("none", null);
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(data);
@@ -128,10 +128,10 @@ public final class CallbacksTest {
         assertEquals(5, found.a().code);
         assertNull(found.a(8));
         ItemList items = found.a(7);
-        assertEquals(2, items.a());
-        assertEquals("eight", items.b(1).row.getString("k"));
+        assertEquals(2, items.size());
+        assertEquals("eight", items.get(1).row.getString("k"));
         found.d();
-        assertEquals(0, items.a());
+        assertEquals(0, items.size());
     }
 
     @Test
