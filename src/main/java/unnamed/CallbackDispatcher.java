@@ -64,12 +64,12 @@ final class CallbackDispatcher extends BaseListener {
      */
     @Override
     public void r(Payload info) {
-        owner.post(new ParcelCallC(owner, callbacks, info));
+        owner.post(new CallbacksCallA(owner, callbacks, info));
     }
 
     @Override
     public void t(Payload info) {
-        owner.post(new ParcelCallZ(owner, receiver, info));
+        owner.post(new ParcelCallD(owner, receiver, info));
     }
 
     @Override
@@ -79,7 +79,7 @@ final class CallbackDispatcher extends BaseListener {
 
     @Override
     public void v(Payload info) {
-        owner.post(new IndexedReceiverCall(owner, callbacks, info));
+        owner.post(new CallbacksCallC(owner, callbacks, info));
     }
 
     @Override
@@ -94,7 +94,7 @@ final class CallbackDispatcher extends BaseListener {
 
     @Override
     public void s(Payload info) {
-        owner.post(new ItemCall(owner, callbacks, info));
+        owner.post(new CallbacksCallB(owner, callbacks, info));
     }
 
     /**

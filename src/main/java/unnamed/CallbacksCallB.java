@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Forwards the index and the params to callbacks.b.
  */
-final class ItemCall extends CallbackCallBase {
-    ItemCall(Host owner, Callbacks callbacks, Payload info) {
+final class CallbacksCallB extends CallbackCallBase {
+    CallbacksCallB(Host owner, Callbacks callbacks, Payload info) {
         super(owner, callbacks, info);
     }
 

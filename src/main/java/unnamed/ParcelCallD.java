@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Receiver call that forwards the converted params to target.d.
  */
-final class ParcelCallZ extends ReceiverCall {
-    ParcelCallZ(Host owner, Receiver receiver, Payload info) {
+final class ParcelCallD extends ReceiverCall {
+    ParcelCallD(Host owner, Receiver receiver, Payload info) {
         super(owner, receiver, info);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Forwards the index and the params to callbacks.a.
  */
-final class ParcelCallC extends CallbackCallBase {
-    ParcelCallC(Host owner, Callbacks callbacks, Payload info) {
+final class CallbacksCallA extends CallbackCallBase {
+    CallbacksCallA(Host owner, Callbacks callbacks, Payload info) {
         super(owner, callbacks, info);
     }
 

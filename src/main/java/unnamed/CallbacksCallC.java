@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Forwards the index and the params to callbacks.c, with the index first.
  */
-final class IndexedReceiverCall
+final class CallbacksCallC
   extends CallbackCallBase {
-    IndexedReceiverCall(Host owner, Callbacks callbacks, Payload info) {
+    CallbacksCallC(Host owner, Callbacks callbacks, Payload info) {
         super(owner, callbacks, info);
     }
 
