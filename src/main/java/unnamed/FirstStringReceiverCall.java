@@ -14,8 +14,8 @@ final class FirstStringReceiverCall
     }
 
     @Override
-    public void deliver(Object holder) {
-        deliver((Receiver)holder);
+    public void deliver(Object target) {
+        deliver((Receiver)target);
     }
 
     public void deliver(Receiver target) {

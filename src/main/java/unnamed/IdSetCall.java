@@ -17,8 +17,8 @@ final class IdSetCall
     }
 
     @Override
-    public int a(String instance) {
-        return ids.numberOf(instance);
+    public int a(String id) {
+        return ids.numberOf(id);
     }
 
     @Override

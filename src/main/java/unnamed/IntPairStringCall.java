@@ -19,9 +19,9 @@ final class IntPairStringCall
     }
 
     @Override
-    public void deliver(Object holder) {
+    public void deliver(Object target) {
         // The target must be an IntPairTarget, or a ClassCastException is thrown.
-        deliver((IntPairTarget)holder);
+        deliver((IntPairTarget)target);
     }
 
     public void deliver(IntPairTarget target) {
